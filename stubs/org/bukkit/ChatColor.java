@@ -1,0 +1,7 @@
+// Bukkit stand-in.
+package org.bukkit;
+
+public class ChatColor {
+	public static final String GREEN = "\u00a7a";
+	public static String translateAlternateColorCodes(char c, String s) { return s.replace(c, '\u00a7'); }
+}
