@@ -1,1 +1,1 @@
-mvn -q compile exec:java -Dexec.mainClass=org.bukkit.Bukkit -Dexec.args="Steve admin"|grep -c 'stop\|^\[S'|grep 2
+mvn -q compile exec:java -Dexec.mainClass=org.bukkit.Bukkit -Dexec.args="Steve admin Madmin Dname"|grep -c 'stop\|^\[S'|grep 4

@@ -25,9 +25,9 @@ public class epearlthrowListener implements Listener {
 			if(!(e.getEntityType().toString().equals("ENDER_PEARL"))) return;
 			Object object = e.getEntity().getShooter();
 			// Reduce "CraftPlayer{name=...}" to the bare player name
-			String playerThrower = object.toString().replaceAll("CraftPlayer", "").replaceAll("name", "").replaceAll("}", "").replaceAll("=", "");
+			String playerThrower = object.toString().replaceAll("^CraftPlayer\\{name=(.*)}$", "$1");
 			for(Player ap : plugin.getServer().getOnlinePlayers()) {
-				if(playerThrower.contains(ap.getName())) {
+				if(playerThrower.equals(ap.getName())) {
 					if(ap.hasPermission("antiepearl.admin")) return;
 					e.setCancelled(true);
 					ap.sendMessage(Utils.chat(plugin.getConfig().getString("enderpearl_disallow_message").replace("<player>", ap.getName())));
