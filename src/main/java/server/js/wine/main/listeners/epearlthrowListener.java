@@ -23,9 +23,8 @@ public class epearlthrowListener implements Listener {
 	public void onEntityThrown(ProjectileLaunchEvent e) {
 		if(plugin.getConfig().getBoolean("enabled")) {
 			if(!(e.getEntityType().toString().equals("ENDER_PEARL"))) return;
-			Object object = e.getEntity().getShooter();
 			// Reduce "CraftPlayer{name=...}" to the bare player name
-			String playerThrower = object.toString().replaceAll("^CraftPlayer\\{name=(.*)}$", "$1");
+			String playerThrower = e.getEntity().getShooter().toString().replaceAll("^CraftPlayer\\{name=(.*)}$", "$1");
 			for(Player ap : plugin.getServer().getOnlinePlayers()) {
 				if(playerThrower.equals(ap.getName())) {
 					if(ap.hasPermission("antiepearl.admin")) return;
